@@ -1,0 +1,66 @@
+package me.RallaRia;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Minecart;
+import org.bukkit.entity.Player;
+
+public class ForceMinecart implements CommandExecutor {
+	CommandSender sndr;
+
+	@Override
+	public boolean onCommand(CommandSender sndr, Command cmd, String label, String[] args) {
+		this.sndr = sndr;
+		Player o = (Player) sndr;
+		if(args.length < 1) {
+			msgSender("Created by ExampleAuthor \u00a77\u00a7o(ExampleStudio)");
+			msgSender("USAGE: /ForceMinecart <Radius> -- Forces all players");
+			msgSender("\t\t\t In a certain radius to get into a minecart.");
+			return true;
+		}
+		if(!isInt(args[0])) {
+			msgSender(args[0] + " is not a number!");
+			return true;
+		}
+		double r = Integer.parseInt(args[0]);
+		radium(r,sndr, o);
+		return true;
+	}
+	
+	void radium(double r, CommandSender sndr, Player o) {
+		if(!sndr.hasPermission("ForceMinecart.use")) {
+			msgSender("Sorry, " + sndr + ", You dont have permission to perform this command!");
+			return;
+		}
+		for(Player p : Bukkit.getOnlinePlayers()) {
+			if(p.getLocation().distance(o.getLocation())<=r) {
+				for(Entity e : (((Entity)sndr).getNearbyEntities(r,r,r))) {
+					if(e instanceof Minecart&&e.getPassenger()==null) {
+						e.setPassenger(p);
+						msgSender(p + " Has been forced into a minecart!");
+						p.sendMessage("\u00a76\u00a7lForceMinecart\u00a7e\u00a7o You have been forced into a minecart by " + sndr);
+					}
+				}
+			}
+		}
+	}
+	
+	void msgSender(String s) {
+		if(sndr instanceof Player||sndr instanceof ConsoleCommandSender) {
+			sndr.sendMessage("\u00a76\u00a7lForceMinecart\u00a7e\u00a7o " + s);
+		}
+	}
+	
+	public static boolean isInt(String s) {
+	    try {
+	        Integer.parseInt(s);
+	    } catch(NumberFormatException nfe) {
+	        return false;
+	    }
+	    return true;
+	}
+}
