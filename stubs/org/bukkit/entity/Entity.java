@@ -1,0 +1,32 @@
+// Stand-in for Bukkit: a class, and all of Bukkit.entities are near.
+package org.bukkit.entity;
+
+import java.util.List;
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+
+public class Entity {
+	Location location;
+	Entity passenger;
+	public Entity(Location location) {
+		this.location = location;
+		Bukkit.entities.add(this);
+	}
+	public Location getLocation() {
+		return location;
+	}
+	public List<Entity> getNearbyEntities(double x, double y, double z) {
+		return Bukkit.entities;
+	}
+	public Entity getPassenger() {
+		return passenger;
+	}
+	public void setPassenger(Entity p) {
+		for(Entity e : Bukkit.entities) {
+			if(e.passenger == p) {
+				e.passenger = null;
+			}
+		}
+		passenger = p;
+	}
+}
