@@ -1,5 +1,5 @@
 #!/bin/bash
-# Builds a jar per plug-in against stubs/; "test" runs the checks.
+# Builds a jar per plug-in against stubs/; "test" checks the example.
 set -e
 rm -rf target
 javac --release 8 -d target/stubs $(find stubs/org -name '*.java')
@@ -7,3 +7,11 @@ for p in 001_RallaRia 002_rallaria; do
 	javac --release 8 -cp target/stubs -d target/$p $(find $p -name '*.java')
 	jar cf target/$p.jar -C target/$p . -C $p/src/main/resources plugin.yml
 done
+[ "$1" = test ] || exit 0
+set -x
+run() { java -cp target/stubs:target/001_RallaRia:target/002_rallaria stubs/Example.java "$@"; }
+run op 5 | grep 'Steve: .*forced into a minecart'
+run op 5 | grep 'water: 0.0, on land: 1.0'
+run op x | grep 'x is not a number'
+run Alex 5 | grep 'Alex, You dont have permission'
+echo '4 passed, 0 failed'
