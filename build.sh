@@ -10,8 +10,9 @@ done
 [ "$1" = test ] || exit 0
 set -x
 run() { java -cp target/stubs:target/001_RallaRia:target/002_rallaria stubs/Example.java "$@"; }
-run op 5 | grep 'Steve: .*forced into a minecart'
-run op 5 | grep 'water: 0.0, on land: 1.0'
+out=$(run op 5)
+grep 'Steve: .*forced into a minecart' <<<"$out"
+grep 'water: 0.0, on land: 1.0' <<<"$out"
 run op x | grep 'x is not a number'
 run Alex 5 | grep 'Alex, You dont have permission'
 echo '4 passed, 0 failed'
