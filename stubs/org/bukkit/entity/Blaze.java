@@ -12,7 +12,7 @@ public class Blaze extends Entity {
 	public double getHealth() {
 		return health;
 	}
-	public void damage(double amount) {
-		health = Math.max(0, health - amount);
+	public void setHealth(double health) {
+		this.health = health;
 	}
 }

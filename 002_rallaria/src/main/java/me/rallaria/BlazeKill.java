@@ -18,7 +18,7 @@ public class BlazeKill implements Listener {
                 Blaze blaze = (Blaze) e.getEntity();
                 double health = blaze.getHealth();
                 if(health <2){
-                    blaze.damage(1000.0);
+                    blaze.setHealth(0);
                 }
             }
         }
