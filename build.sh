@@ -15,4 +15,3 @@ grep 'Steve: .*forced into a minecart' <<<"$out"
 grep 'water: 0.0, on land: 1.0' <<<"$out"
 run op x | grep 'x is not a number'
 run Alex 5 | grep 'Alex, You dont have permission'
-echo '4 passed, 0 failed'

@@ -9,11 +9,11 @@ public class Example {
 		force.onEnable();
 		new me.rallaria.Main().onEnable();
 		Location spawn = new Location(0, 0, 0, null);
-		Player player = new Player(args[0], spawn, args[0].equals("op"));
+		new Player("Notch", new Location(0, 0, 0, null), false).getLocation().world = "nether";
 		new Player("Steve", new Location(3, 0, 4, null), false);
 		new Minecart(spawn);
 		new Minecart(spawn);
-		force.command.executor.onCommand(player, force.command, "ForceMinecart", java.util.Arrays.copyOfRange(args, 1, args.length));
+		force.command.executor.onCommand(new Player(args[0], spawn, args[0].equals("op")), force.command, "ForceMinecart", java.util.Arrays.copyOfRange(args, 1, args.length));
 		Blaze wet = new Blaze(new Location(0, 0, 0, Material.WATER), 1);
 		Blaze dry = new Blaze(spawn, 1);
 		Bukkit.callEvent(new EntityDamageEvent(wet));

@@ -1,4 +1,4 @@
-// Stand-in for the server and Bukkit: lists for a world, its own plugin manager, a static callEvent.
+// Stand-in for the server and Bukkit.
 package org.bukkit;
 
 import java.util.*;
@@ -21,7 +21,7 @@ public class Bukkit {
 	public static void callEvent(Object event) throws Exception {
 		for(Listener listener : listeners) {
 			for(java.lang.reflect.Method m : listener.getClass().getDeclaredMethods()) {
-				if(m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)) {
+				if(m.getParameterTypes()[0].isInstance(event)) {
 					m.invoke(listener, event);
 				}
 			}

@@ -1,9 +1,10 @@
-// Stand-in for Bukkit: no world; its own block, of the given material (null is air).
+// Stand-in for Bukkit: its own block (null is air).
 package org.bukkit;
 
 public class Location {
 	double x, y, z;
 	Material block;
+	public Object world;
 	public Location(double x, double y, double z, Material block) {
 		this.x = x;
 		this.y = y;
@@ -11,6 +12,9 @@ public class Location {
 		this.block = block;
 	}
 	public double distance(Location o) {
+		if(world != o.world) {
+			throw new IllegalArgumentException();
+		}
 		return Math.hypot(Math.hypot(x - o.x, y - o.y), z - o.z);
 	}
 	public Location getBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: a class, and all of Bukkit.entities are near.
+// Stand-in for Bukkit: all entities are near.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -14,6 +14,9 @@ public class Entity {
 	}
 	public Location getLocation() {
 		return location;
+	}
+	public Object getWorld() {
+		return location.world;
 	}
 	public List<Entity> getNearbyEntities(double x, double y, double z) {
 		return Bukkit.entities;

@@ -2,5 +2,5 @@
 package org.bukkit.entity;
 
 public enum EntityType {
-	PLAYER, MINECART, BLAZE
+	BLAZE
 }

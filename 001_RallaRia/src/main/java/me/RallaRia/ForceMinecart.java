@@ -37,7 +37,7 @@ public class ForceMinecart implements CommandExecutor {
 			return;
 		}
 		for(Player p : Bukkit.getOnlinePlayers()) {
-			if(p.getLocation().distance(o.getLocation())<=r) {
+			if(p.getWorld() == o.getWorld() && p.getLocation().distance(o.getLocation())<=r) {
 				for(Entity e : (((Entity)sndr).getNearbyEntities(r,r,r))) {
 					if(e instanceof Minecart&&e.getPassenger()==null) {
 						e.setPassenger(p);
