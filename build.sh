@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds a jar per plug-in against stubs/; "test" checks the example.
 set -e
 rm -rf target
 javac --release 8 -d target/stubs $(find stubs/org -name '*.java')
@@ -14,4 +13,5 @@ out=$(run op 5)
 grep 'Steve: .*forced into a minecart' <<<"$out"
 grep 'water: 0.0, on land: 1.0' <<<"$out"
 run op x | grep 'x is not a number'
+run console 5 | grep 'Only players'
 run Alex 5 | grep 'Alex, You dont have permission'

@@ -13,7 +13,7 @@ public class Example {
 		new Player("Steve", new Location(3, 0, 4, null), false);
 		new Minecart(spawn);
 		new Minecart(spawn);
-		force.command.executor.onCommand(new Player(args[0], spawn, args[0].equals("op")), force.command, "ForceMinecart", java.util.Arrays.copyOfRange(args, 1, args.length));
+		force.command.executor.onCommand(args[0].equals("console") ? (org.bukkit.command.ConsoleCommandSender) System.out::println : new Player(args[0], spawn, args[0].equals("op")), force.command, "ForceMinecart", java.util.Arrays.copyOfRange(args, 1, args.length));
 		Blaze wet = new Blaze(new Location(0, 0, 0, Material.WATER), 1);
 		Blaze dry = new Blaze(spawn, 1);
 		Bukkit.callEvent(new EntityDamageEvent(wet));

@@ -21,9 +21,7 @@ public class Bukkit {
 	public static void callEvent(Object event) throws Exception {
 		for(Listener listener : listeners) {
 			for(java.lang.reflect.Method m : listener.getClass().getDeclaredMethods()) {
-				if(m.getParameterTypes()[0].isInstance(event)) {
-					m.invoke(listener, event);
-				}
+				m.invoke(listener, event);
 			}
 		}
 	}

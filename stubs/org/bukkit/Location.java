@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: its own block (null is air).
+// Stand-in for Bukkit.
 package org.bukkit;
 
 public class Location {

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: all entities are near.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import java.util.List;
@@ -25,11 +25,6 @@ public class Entity {
 		return passenger;
 	}
 	public void setPassenger(Entity p) {
-		for(Entity e : Bukkit.entities) {
-			if(e.passenger == p) {
-				e.passenger = null;
-			}
-		}
 		passenger = p;
 	}
 }

@@ -12,6 +12,6 @@ public class EntityDamageEvent {
 		return entity;
 	}
 	public EntityType getEntityType() {
-		return EntityType.valueOf(entity.getClass().getSimpleName().toUpperCase());
+		return entity instanceof Blaze ? EntityType.BLAZE : null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: one command; no plugin.yml read.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;

@@ -15,7 +15,7 @@ public class ForceMinecart implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sndr, Command cmd, String label, String[] args) {
 		this.sndr = sndr;
-		Player o = (Player) sndr;
+		Player o = sndr instanceof Player ? (Player) sndr : null;
 		if(args.length < 1) {
 			msgSender("Created by ExampleAuthor \u00a77\u00a7o(ExampleStudio)");
 			msgSender("USAGE: /ForceMinecart <Radius> -- Forces all players");
@@ -34,6 +34,10 @@ public class ForceMinecart implements CommandExecutor {
 	void radium(double r, CommandSender sndr, Player o) {
 		if(!sndr.hasPermission("ForceMinecart.use")) {
 			msgSender("Sorry, " + sndr + ", You dont have permission to perform this command!");
+			return;
+		}
+		if(o == null) {
+			msgSender("Only players can use this command!");
 			return;
 		}
 		for(Player p : Bukkit.getOnlinePlayers()) {
