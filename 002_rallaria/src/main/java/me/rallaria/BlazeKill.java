@@ -16,8 +16,7 @@ public class BlazeKill implements Listener {
 
             if(m == Material.STATIONARY_WATER || m == Material.WATER) {
                 Blaze blaze = (Blaze) e.getEntity();
-                double health = blaze.getHealth();
-                if(health <2){
+                if(blaze.getHealth() <2){
                     blaze.setHealth(0);
                 }
             }
