@@ -15,7 +15,7 @@ public class ForceMinecart implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sndr, Command cmd, String label, String[] args) {
 		this.sndr = sndr;
-		Player o = sndr instanceof Player ? (Player) sndr : null;
+		Player player = sndr instanceof Player ? (Player) sndr : null;
 		if(args.length < 1) {
 			msgSender("Created by ExampleAuthor \u00a77\u00a7o(ExampleStudio)");
 			msgSender("USAGE: /ForceMinecart <Radius> -- Forces all players");
@@ -27,22 +27,22 @@ public class ForceMinecart implements CommandExecutor {
 			return true;
 		}
 		double r = Integer.parseInt(args[0]);
-		radium(r,sndr, o);
+		radius(r,sndr, player);
 		return true;
 	}
 	
-	void radium(double r, CommandSender sndr, Player o) {
+	void radius(double r, CommandSender sndr, Player player) {
 		if(!sndr.hasPermission("ForceMinecart.use")) {
 			msgSender("Sorry, " + sndr + ", You dont have permission to perform this command!");
 			return;
 		}
-		if(o == null) {
+		if(player == null) {
 			msgSender("Only players can use this command!");
 			return;
 		}
 		for(Player p : Bukkit.getOnlinePlayers()) {
-			if(p.getWorld() == o.getWorld() && p.getLocation().distance(o.getLocation())<=r) {
-				for(Entity e : (((Entity)sndr).getNearbyEntities(r,r,r))) {
+			if(p.getWorld() == player.getWorld() && p.getLocation().distance(player.getLocation())<=r) {
+				for(Entity e : player.getNearbyEntities(r,r,r)) {
 					if(e instanceof Minecart&&e.getPassenger()==null) {
 						e.setPassenger(p);
 						msgSender(p + " Has been forced into a minecart!");
