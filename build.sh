@@ -2,13 +2,13 @@
 set -e
 rm -rf target
 javac --release 8 -d target/stubs $(find stubs/org -name '*.java')
-for p in 001_RallaRia 002_rallaria; do
+for p in ForceMinecart BlazeByWater; do
 	javac --release 8 -cp target/stubs -d target/$p $(find $p -name '*.java')
 	jar cf target/$p.jar -C target/$p . -C $p/src/main/resources plugin.yml
 done
 [ "$1" = test ] || exit 0
 set -x
-run() { java -cp target/stubs:target/001_RallaRia:target/002_rallaria stubs/Example.java "$@"; }
+run() { java -cp target/stubs:target/ForceMinecart:target/BlazeByWater stubs/Example.java "$@"; }
 out=$(run op 5)
 grep 'Steve: .*forced into a minecart' <<<"$out"
 grep 'water: 0.0, on land: 1.0' <<<"$out"
